@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+public class Player extends Entity {
+	public Player(Level level) { super(null, level); }
+	public double getEyeY() { return getY() + 1.62; }
+}
