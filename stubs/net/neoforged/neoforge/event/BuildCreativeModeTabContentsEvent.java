@@ -1,6 +1,5 @@
 // Stand-in for NeoForge; it refuses what the game refuses.
 package net.neoforged.neoforge.event;
-
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
