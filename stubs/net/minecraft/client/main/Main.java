@@ -38,8 +38,9 @@ public class Main {
 		}
 		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM,
 				BuiltInRegistries.BLOCK_ENTITY_TYPE, Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION, Registries.CREATIVE_MODE_TAB)) {
-			REGISTRIES.put(key, MOD_BUS.post(new RegisterEvent(key)));
-			REGISTRIES.get(key).entries.forEach((id, entry) -> IDS.put(entry, id.toString()));
+			RegisterEvent event = MOD_BUS.post(new RegisterEvent(key));
+			REGISTRIES.put(key, event);
+			event.entries.forEach((id, entry) -> IDS.put(entry, id.toString()));
 		}
 		for (Field field : Items.class.getFields())
 			IDS.put(field.get(null), "minecraft:" + field.getName().toLowerCase());
